@@ -1,0 +1,6 @@
+package blanco.fw;
+
+/** Names the generator of a class. */
+public @interface BlancoGeneratedBy {
+    String name();
+}
