@@ -10,13 +10,13 @@ import blanco.fw.BlancoGeneratedBy;
 @BlancoGeneratedBy(name = "Blanco2g")
 public class BlancoDbConstants extends AbstractBlancoDbConstants {
     /**
-     * getVersion repeats this literal, so change both together, keeping the 2.2.2-I prefix
+     * The version that getVersion returns, keeping the 2.2.2-I prefix
      * declared on the parent class.
      */
     public static final String VERSION = "2.2.2-I201301081205";
 
     public static String getVersion() {
-        return "2.2.2-I201301081205";
+        return VERSION;
     }
 
     public static String getProductName() {
